@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's BlockFace: the directions LeverOpen looks
+package org.bukkit.block;
+
+public enum BlockFace {
+	UP, DOWN
+}
