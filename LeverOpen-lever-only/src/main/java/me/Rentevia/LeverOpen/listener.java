@@ -19,32 +19,30 @@ public class listener extends PlayerListener{
 			if(lever.getType()==Material.LEVER){
 				if(b.getType() == Material.IRON_DOOR_BLOCK){
 					BlockState doorstate = b.getState();
-					Door btop = (Door) doorstate.getData();
-					if(btop.isTopHalf()){
-						Door ctop = btop;
+					Door door = (Door) doorstate.getData();
+					if(door.isTopHalf()){
 						BlockState dbstate = b.getRelative(BlockFace.DOWN).getState();
 						Door cbot = (Door) dbstate.getData();
-						if(!ctop.isOpen()){
-							ctop.setOpen(true);
+						if(!door.isOpen()){
+							door.setOpen(true);
 							cbot.setOpen(true);
 						}
 						else{
-							ctop.setOpen(false);
+							door.setOpen(false);
 							cbot.setOpen(false);
 						}
 						doorstate.update();
 						dbstate.update();
 					}
 					else{
-						Door bbuttom = btop;
 						BlockState dtstate = b.getRelative(BlockFace.UP).getState();
 						Door cup = (Door) dtstate.getData();
-						if(!bbuttom.isOpen()){
-							bbuttom.setOpen(true);
+						if(!door.isOpen()){
+							door.setOpen(true);
 							cup.setOpen(true);
 						}
 						else{
-							bbuttom.setOpen(false);
+							door.setOpen(false);
 							cup.setOpen(false);
 						}
 						doorstate.update();
